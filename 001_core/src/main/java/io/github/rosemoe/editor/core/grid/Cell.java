@@ -1,0 +1,7 @@
+package io.github.rosemoe.editor.core.grid;
+
+/**
+ * One cell of a grid.
+ */
+public abstract class Cell {
+}
