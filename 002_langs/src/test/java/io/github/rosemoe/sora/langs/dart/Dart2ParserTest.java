@@ -1,10 +1,8 @@
 package io.github.rosemoe.sora.langs.dart;
 
-import org.antlr.v4.runtime.BaseErrorListener;
+import io.github.rosemoe.sora.langs.SyntaxErrors;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.Test;
 
@@ -51,15 +49,7 @@ public class Dart2ParserTest {
             "Stream<int> count() async* { yield 1; yield* Stream.value(2); }");
 
     static Dart2Parser parser(String source, List<String> errors) {
-        Dart2Parser parser = new Dart2Parser(new CommonTokenStream(new Dart2Lexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                errors.add(line + ":" + column + " " + msg);
-            }
-        });
-        return parser;
+        return SyntaxErrors.into(new Dart2Parser(new CommonTokenStream(new Dart2Lexer(CharStreams.fromString(source)))), errors);
     }
 
     static final List<String> DECLARED = Arrays.asList("class Shape", "describe", "class Circle", "radius", "compareTo",

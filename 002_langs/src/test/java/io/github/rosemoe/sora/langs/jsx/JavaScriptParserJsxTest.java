@@ -1,15 +1,16 @@
 package io.github.rosemoe.sora.langs.jsx;
 
-import org.antlr.v4.runtime.BaseErrorListener;
+import io.github.rosemoe.sora.langs.SyntaxErrors;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.xpath.XPath;
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,15 +47,7 @@ public class JavaScriptParserJsxTest {
             "}");
 
     static JavaScriptParserJsx parser(String source, List<String> errors) {
-        JavaScriptParserJsx parser = new JavaScriptParserJsx(new CommonTokenStream(new JavaScriptLexerJsx(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                errors.add(line + ":" + column + " " + msg);
-            }
-        });
-        return parser;
+        return SyntaxErrors.into(new JavaScriptParserJsx(new CommonTokenStream(new JavaScriptLexerJsx(CharStreams.fromString(source)))), errors);
     }
 
     @Test
@@ -91,5 +84,17 @@ public class JavaScriptParserJsxTest {
         List<String> errors = new ArrayList<>();
         parser("const a = (<div>{1 +}</div>)\n", errors).program();
         assertTrue(errors.toString(), errors.get(0).startsWith("1:20 "));
+    }
+
+    @Test
+    public void jsxTextAndCodeFollowTheirContext() {
+        List<String> errors = new ArrayList<>();
+        JavaScriptParserJsx parser = parser("e = a < b ? <p title={x > 1 ? 'a' : <i/>}>1 > 0 / 2 {c / 2}</p> : /x/\n", errors);
+        JavaScriptParserJsx.ProgramContext tree = parser.program();
+        assertEquals(new ArrayList<String>(), errors);
+        assertEquals(Arrays.asList("1 > 0 / 2 "), XPath.findAll(tree, "//jsxChildren/JsxText", parser).stream()
+                .map(ParseTree::getText).collect(Collectors.toList()));
+        assertEquals(1, XPath.findAll(tree, "//jsxChildren/objectExpressionSequence", parser).size());
+        assertEquals(1, XPath.findAll(tree, "//literal/RegularExpressionLiteral", parser).size());
     }
 }

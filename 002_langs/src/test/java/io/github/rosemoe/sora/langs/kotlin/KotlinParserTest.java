@@ -1,10 +1,8 @@
 package io.github.rosemoe.sora.langs.kotlin;
 
-import org.antlr.v4.runtime.BaseErrorListener;
+import io.github.rosemoe.sora.langs.SyntaxErrors;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -12,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class KotlinParserTest {
@@ -54,15 +53,7 @@ public class KotlinParserTest {
             "}");
 
     static KotlinParser parser(String source, List<String> errors) {
-        KotlinParser parser = new KotlinParser(new CommonTokenStream(new KotlinLexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                errors.add(line + ":" + column + " " + msg);
-            }
-        });
-        return parser;
+        return SyntaxErrors.into(new KotlinParser(new CommonTokenStream(new KotlinLexer(CharStreams.fromString(source)))), errors);
     }
 
     @Test
@@ -92,5 +83,14 @@ public class KotlinParserTest {
         List<String> errors = new ArrayList<>();
         parser("fun broken(x: Int {\n}\n", errors).kotlinFile();
         assertTrue(errors.toString(), errors.get(0).startsWith("1:18 "));
+    }
+
+    @Test
+    public void newlinesEndStatementsOnlyOutsideBrackets() {
+        List<String> errors = new ArrayList<>();
+        parser("fun f() {\n    val a = g(1,\n        2)\n    a\n        .h()\n}\n", errors).kotlinFile();
+        assertEquals(new ArrayList<String>(), errors);
+        parser("fun f() { val a = 1 val b = 2 }\n", errors).kotlinFile();
+        assertFalse(errors.isEmpty());
     }
 }

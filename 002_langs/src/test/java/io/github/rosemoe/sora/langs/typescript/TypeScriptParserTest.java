@@ -1,11 +1,10 @@
 package io.github.rosemoe.sora.langs.typescript;
 
-import org.antlr.v4.runtime.BaseErrorListener;
+import io.github.rosemoe.sora.langs.SyntaxErrors;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.antlr.v4.runtime.tree.xpath.XPath;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -49,15 +48,7 @@ public class TypeScriptParserTest {
             "let v = <any>double(4) !== 8 ? void 0 : delete window['x']");
 
     static TypeScriptParser parser(String source, List<String> errors) {
-        TypeScriptParser parser = new TypeScriptParser(new CommonTokenStream(new TypeScriptLexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                errors.add(line + ":" + column + " " + msg);
-            }
-        });
-        return parser;
+        return SyntaxErrors.into(new TypeScriptParser(new CommonTokenStream(new TypeScriptLexer(CharStreams.fromString(source)))), errors);
     }
 
     @Test
@@ -95,5 +86,17 @@ public class TypeScriptParserTest {
         List<String> errors = new ArrayList<>();
         parser("let x = 1\nlet y = (2 + \n", errors).program();
         assertTrue(errors.toString(), errors.get(0).startsWith("3:0 "));
+    }
+
+    @Test
+    public void slashesAndLineBreaksFollowTheirContext() {
+        List<String> errors = new ArrayList<>();
+        TypeScriptParser parser = parser("a = b / c / d\nr = /=+/g\nfunction f() {\n  return\n  1\n}", errors);
+        TypeScriptParser.ProgramContext tree = parser.program();
+        assertEquals(new ArrayList<String>(), errors);
+        assertEquals(1, XPath.findAll(tree, "//literal/RegularExpressionLiteral", parser).size());
+        assertEquals(2, XPath.findAll(tree, "//singleExpression/'/'", parser).size());
+        assertEquals(0, XPath.findAll(tree, "//returnStatement/expressionSequence", parser).size());
+        assertEquals(2, XPath.findAll(tree, "//functionBody/sourceElements/sourceElement", parser).size());
     }
 }
