@@ -38,7 +38,7 @@ public class Dart2ParserTest {
             "enum Color { red, green, blue }",
             "Future<List<int>> load({required String path, int? limit = 3}) async {",
             "  var items = <int>[1, ...[2, 3], if (limit != null) 4, for (var i in [5]) i * 2];",
-            "  final map = {'a': 1, 'b': limit ?? 0}; limit ??= 1;",
+            "  final map = {'a': path?.length, 'b': limit ?? 0}; limit ??= 1;",
             "  await Future.delayed(Duration(seconds: 1));",
             "  try { items.add(int.parse(path)); } on FormatException catch (e) { print('bad ${e.message}'); } finally {}",
             "  outer: for (var i = 0; i < 3; i++) { switch (i) { case 1: break outer; default: continue; } }",

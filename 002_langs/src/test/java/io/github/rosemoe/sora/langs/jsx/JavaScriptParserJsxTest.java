@@ -21,7 +21,7 @@ public class JavaScriptParserJsxTest {
             "import * as utils from './utils.js';",
             "export { utils }",
             "const PAGE = /^page-\\d+$/i, half = 10 / 2",
-            "class Store extends Base { static count = 0; #items = []; get size() { return this.#items.length } }",
+            "class Store extends Base { static count = 0; #items = []; get size() { return this.#items.length } set size(v) { var n = v } }",
             "function* ids(start = 0) { let i = start; while (true) yield i++ }",
             "export default function App({ title = 'Hi', items, ...rest }) {",
             "  const [count, setCount] = useS(0)",
