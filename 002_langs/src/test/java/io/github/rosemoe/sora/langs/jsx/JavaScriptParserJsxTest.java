@@ -37,7 +37,7 @@ public class JavaScriptParserJsxTest {
             "      <ul>",
             "        {items.map((item, i) => <Item key={i} value={item} onSelect={() => onClick(item)} />)}",
             "      </ul>",
-            "      {count > 1 ? <span>many</span> : <em>few</em>}",
+            "      <>{count > 1 ? <span>many</span> : <em>few</em>}</>",
             "      <button onClick={onClick} disabled={count >= 10}>Add</button>",
             "    </Layout.Page>",
             "  )",
