@@ -92,10 +92,9 @@ public class CodeEditorController<RSV extends ResultStoreView> extends CodeEdito
     }
 
     /**
-     * The flag is read once, when the field is initialised, so later changes to SHOW_PERF do not
-     * affect this reporter.
+     * The flag is read at each report, so setting or clearing SHOW_PERF takes effect at the next draw.
      */
-    final PerformanceReporter perf = new PerformanceReporter(hasOption(SHOW_PERF));
+    final PerformanceReporter perf = new PerformanceReporter(() -> hasOption(SHOW_PERF));
 
     /**
      * Walks the visible cells with content as the main grid and color as grid 1, so getCells

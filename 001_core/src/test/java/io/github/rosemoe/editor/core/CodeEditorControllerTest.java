@@ -9,7 +9,6 @@ import io.github.rosemoe.editor.core.extension.DemoToolBox;
 import io.github.rosemoe.editor.core.extension.extensions.guiwidgets.scrollbar.ScrollBarController;
 import io.github.rosemoe.editor.core.extension.extensions.guiwidgets.scrollbar.ScrollBarView;
 import io.github.rosemoe.editor.core.grid.CellPosition;
-import io.github.rosemoe.editor.core.util.PerformanceReporter;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -194,6 +193,12 @@ public class CodeEditorControllerTest {
         cursor(COMMIT_TEXT, "Z");
         assertEquals("aYZj\nXmn", text());
         assertEquals("0,3", position());
+        cursor(END);
+        cursor(SHIFT);
+        cursor(LEFT, 2);
+        cursor(DELETE);
+        cursor(COMMIT_TEXT, "W");
+        assertEquals("aWZj\nXmn", text());
     }
 
     @Test
@@ -250,17 +255,20 @@ public class CodeEditorControllerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out));
+        String perf;
         try {
+            editor.draw();
+            perf = out.toString();
+            out.reset();
+            editor.clearOption(CodeEditorController.SHOW_PERF);
             editor.draw();
         } finally {
             System.setOut(stdout);
         }
         assertEquals(Arrays.asList("color 31", "0,1=b", "0,2=c", "0,3=d", "clear", "0,4=e",
-                "clear", "1,1=y"), platform.drawn);
-        assertTrue(out.toString().startsWith("lines=4"));
-        assertTrue(out.toString().contains("point 4:"));
-        out.reset();
-        new PerformanceReporter(false).dump("hidden");
+                "clear", "1,1=y"), platform.drawn.subList(0, 8));
+        assertTrue(perf.startsWith("lines=4"));
+        assertTrue(perf.contains("point 4:"));
         assertEquals("", out.toString());
     }
 

@@ -2,16 +2,17 @@ package io.github.rosemoe.editor.core.util;
 
 import java.util.HashMap;
 import java.util.TreeMap;
+import java.util.function.BooleanSupplier;
 
 /**
  * Times numbered points; a point started and stopped several times adds up its times.
  */
 public class PerformanceReporter {
-    final boolean enabled;
+    final BooleanSupplier enabled;
     final HashMap<Integer, Long> starts = new HashMap<>();
     final TreeMap<Integer, Long> times = new TreeMap<>();
 
-    public PerformanceReporter(boolean enabled) {
+    public PerformanceReporter(BooleanSupplier enabled) {
         this.enabled = enabled;
     }
 
@@ -27,7 +28,7 @@ public class PerformanceReporter {
      * Prints the header and each point's time when enabled, then starts the times anew.
      */
     public void dump(String header) {
-        if (enabled) {
+        if (enabled.getAsBoolean()) {
             System.out.println(header);
             times.forEach((point, time) -> System.out.println("  point " + point + ": " + time / 1000 + " us"));
         }

@@ -169,6 +169,7 @@ unionOrIntersectionOrPrimaryType
 primaryType
     : OpenParen type_ CloseParen                      # ParenthesizedPrimType
     | predefinedType                                  # PredefinedPrimType
+    | KeyOf primaryType                               # KeyOfType
     | typeReference Is primaryType                    # RedefinitionOfType
     | typeReference                                   # ReferencePrimType
     | objectType                                      # ObjectPrimType
@@ -176,7 +177,6 @@ primaryType
     | tupleType                                       # TuplePrimType
     | typeQuery                                       # QueryPrimType
     | This                                            # ThisPrimType
-    | KeyOf primaryType                               # KeyOfType
     ;
 predefinedType
     : Any | Number | Boolean | String | Symbol | Never | Unknown | BigInt | Void | NullLiteral | BooleanLiteral

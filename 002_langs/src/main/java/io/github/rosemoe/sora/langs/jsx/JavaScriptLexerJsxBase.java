@@ -38,6 +38,14 @@ public abstract class JavaScriptLexerJsxBase extends Lexer {
         }
         switch (last.getType()) {
             case JavaScriptLexerJsx.Identifier:
+            case JavaScriptLexerJsx.Async:
+            case JavaScriptLexerJsx.As:
+            case JavaScriptLexerJsx.From:
+            case JavaScriptLexerJsx.Of:
+            case JavaScriptLexerJsx.Get:
+            case JavaScriptLexerJsx.Set:
+            case JavaScriptLexerJsx.Static:
+            case JavaScriptLexerJsx.Let:
             case JavaScriptLexerJsx.NullLiteral:
             case JavaScriptLexerJsx.BooleanLiteral:
             case JavaScriptLexerJsx.This:

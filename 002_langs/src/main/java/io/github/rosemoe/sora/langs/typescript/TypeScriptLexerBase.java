@@ -35,6 +35,31 @@ public abstract class TypeScriptLexerBase extends Lexer {
         }
         switch (last.getType()) {
             case TypeScriptLexer.Identifier:
+            case TypeScriptLexer.Async:
+            case TypeScriptLexer.As:
+            case TypeScriptLexer.From:
+            case TypeScriptLexer.Of:
+            case TypeScriptLexer.Get:
+            case TypeScriptLexer.Set:
+            case TypeScriptLexer.TypeAlias:
+            case TypeScriptLexer.Namespace:
+            case TypeScriptLexer.Module:
+            case TypeScriptLexer.Require:
+            case TypeScriptLexer.Declare:
+            case TypeScriptLexer.Abstract:
+            case TypeScriptLexer.Override:
+            case TypeScriptLexer.Is:
+            case TypeScriptLexer.KeyOf:
+            case TypeScriptLexer.ReadOnly:
+            case TypeScriptLexer.Constructor:
+            case TypeScriptLexer.Any:
+            case TypeScriptLexer.Number:
+            case TypeScriptLexer.Boolean:
+            case TypeScriptLexer.String:
+            case TypeScriptLexer.Symbol:
+            case TypeScriptLexer.Never:
+            case TypeScriptLexer.Unknown:
+            case TypeScriptLexer.BigInt:
             case TypeScriptLexer.NullLiteral:
             case TypeScriptLexer.BooleanLiteral:
             case TypeScriptLexer.This:

@@ -89,7 +89,7 @@ public class JavaScriptParserJsxTest {
     @Test
     public void jsxTextAndCodeFollowTheirContext() {
         List<String> errors = new ArrayList<>();
-        JavaScriptParserJsx parser = parser("e = a < b ? <p title={x > 1 ? 'a' : <i/>}>1 > 0 / 2 {c / 2}</p> : /x/\n", errors);
+        JavaScriptParserJsx parser = parser("e = a < b ? <p title={x > 1 ? 'a' : <i/>}>1 > 0 / 2 {c / 2}</p> : /x/\nf = from < to && from / 2 / 1\n", errors);
         JavaScriptParserJsx.ProgramContext tree = parser.program();
         assertEquals(new ArrayList<String>(), errors);
         assertEquals(Arrays.asList("1 > 0 / 2 "), XPath.findAll(tree, "//jsxChildren/JsxText", parser).stream()

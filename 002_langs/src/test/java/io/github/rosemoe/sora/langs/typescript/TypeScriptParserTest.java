@@ -21,6 +21,7 @@ public class TypeScriptParserTest {
             "export { path as p }",
             "export interface Shape { readonly name: string; area?(): number; [key: string]: unknown }",
             "type Pair<T extends object = {}> = [T, T] | { a: T } & { b: T[] } | ((x: number) => void)",
+            "type Keys = keyof Shape",
             "enum Color { Red = 1, Green, Blue = Red << 2 }",
             "namespace Geo.Util { export const unit = 1 }",
             "@sealed",
@@ -91,7 +92,7 @@ public class TypeScriptParserTest {
     @Test
     public void slashesAndLineBreaksFollowTheirContext() {
         List<String> errors = new ArrayList<>();
-        TypeScriptParser parser = parser("a = b / c / d\nr = /=+/g\nfunction f() {\n  return\n  1\n}", errors);
+        TypeScriptParser parser = parser("a = type / c / d\nr = /=+/g\nfunction f() {\n  return\n  1\n}", errors);
         TypeScriptParser.ProgramContext tree = parser.program();
         assertEquals(new ArrayList<String>(), errors);
         assertEquals(1, XPath.findAll(tree, "//literal/RegularExpressionLiteral", parser).size());

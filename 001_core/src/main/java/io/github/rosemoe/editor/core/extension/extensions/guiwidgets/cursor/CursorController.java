@@ -157,6 +157,11 @@ public class CursorController extends WidgetController<CursorModel, Object> impl
             default:
                 return false;
         }
+        // As after committed text, an edit leaves the selection's anchor at the cursor, so that it
+        // never points past the edited text.
+        if (model.anchor != null && (action == Routes.ENTER || action == Routes.DELETE || action == Routes.DELETE_R)) {
+            model.anchor = new CellPosition(model.line, model.column);
+        }
         return true;
     }
 
