@@ -56,9 +56,6 @@ public class CursorController extends WidgetController<CursorModel, Object> impl
         }
         replace(from.line, from.column, to.line, to.column, text);
         moveTo(from.line, from.column + text.length());
-        if (model.anchor != null) {
-            model.anchor = new CellPosition(model.line, model.column);
-        }
     }
 
     void home(boolean end) {
@@ -157,9 +154,10 @@ public class CursorController extends WidgetController<CursorModel, Object> impl
             default:
                 return false;
         }
-        // As after committed text, an edit leaves the selection's anchor at the cursor, so that it
-        // never points past the edited text.
-        if (model.anchor != null && (action == Routes.ENTER || action == Routes.DELETE || action == Routes.DELETE_R)) {
+        // Every edit leaves the selection's anchor at the cursor, so that it never points past the
+        // edited text.
+        if (model.anchor != null && (action == Routes.COMMIT_TEXT || action == Routes.TAB || action == Routes.ENTER
+                || action == Routes.DELETE || action == Routes.DELETE_R)) {
             model.anchor = new CellPosition(model.line, model.column);
         }
         return true;
