@@ -54,9 +54,7 @@ public class CodeEditorController<RSV extends ResultStoreView> extends CodeEdito
                 // Before the view knows its visible range, getViewableStart is null and the width
                 // of the whole document is used instead.
                 if (cpStart != null) {
-                    Integer start = cpStart.getLine();
-                    Integer stop = cpStop.getLine();
-                    return content.longestLineWidth(start, stop);
+                    return content.longestLineWidth(cpStart.getLine(), cpStop.getLine());
                 }
             }
             return content.longestLineWidth();
@@ -73,7 +71,7 @@ public class CodeEditorController<RSV extends ResultStoreView> extends CodeEdito
     /**
      * SHOW_PERF is on by default.
      */
-    public int options = 0b00000010;
+    public int options = SHOW_PERF;
 
     public boolean hasOption(int option) {
         return Optionnable.hasOption(this.options, option);
