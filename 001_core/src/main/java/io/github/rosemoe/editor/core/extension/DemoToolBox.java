@@ -2,7 +2,7 @@ package io.github.rosemoe.editor.core.extension;
 
 import io.github.rosemoe.editor.core.CodeEditorController;
 import io.github.rosemoe.editor.core.analyze.signal.Routes;
-import io.github.rosemoe.editor.core.extension.extensions.guiwidgets.cursor.CursorController;
+import io.github.rosemoe.editor.core.extension.extensions.guiwidgets.cursor.CursorModel;
 
 /**
  * Scripted editing session that drives an editor through routing with pauses, so the result can be
@@ -51,7 +51,7 @@ public class DemoToolBox {
         Thread.sleep(ms);
         editor.routing(Routes.ACTION_CURSOR, Routes.DOWN);
 
-        ((CursorController)editor.cursor).model.setOption(2);
+        editor.cursor.model.setOption(CursorModel.HOME_END_NON_BLANK);
 
         editor.routing(Routes.ACTION_CURSOR, Routes.HOME);
         Thread.sleep(ms);
@@ -60,7 +60,7 @@ public class DemoToolBox {
         editor.routing(Routes.ACTION_CURSOR, Routes.HOME);
         Thread.sleep(ms);
 
-        ((CursorController)editor.cursor).model.setOption(1);
+        editor.cursor.model.setOption(CursorModel.HOME_END_TEXT);
         editor.routing(Routes.ACTION_CURSOR, Routes.HOME);
         Thread.sleep(ms);
         editor.routing(Routes.ACTION_CURSOR, Routes.END);
@@ -164,7 +164,7 @@ public class DemoToolBox {
             txt += "a";
         }
         editor.routing(Routes.ACTION_CURSOR, Routes.COMMIT_TEXT, txt);
-        ((CursorController)editor.cursor).model.setOption(2);
+        editor.cursor.model.setOption(CursorModel.HOME_END_NON_BLANK);
         editor.routing(Routes.ACTION_CURSOR, Routes.HOME);
         editor.routing(Routes.ACTION_CURSOR, Routes.COMMIT_TEXT, "ACTION_SCROLL BY TO");
         Thread.sleep(ms);
@@ -178,7 +178,7 @@ public class DemoToolBox {
 
         greg_shift_unshift(editor);
 
-        ((CursorController)editor.cursor).model.setOption(2);
+        editor.cursor.model.setOption(CursorModel.HOME_END_NON_BLANK);
 
         editor.routing(Routes.ACTION_CURSOR, Routes.END);
         editor.routing(Routes.ACTION_CURSOR, Routes.ENTER);
@@ -190,7 +190,7 @@ public class DemoToolBox {
      * Covers a selection within one line and selections across two and three lines via DOWN.
      */
     public static void greg_shift_unshift(CodeEditorController editor) throws InterruptedException {
-        ((CursorController)editor.cursor).model.setOption(2);
+        editor.cursor.model.setOption(CursorModel.HOME_END_NON_BLANK);
         editor.routing(Routes.ACTION_CURSOR, Routes.COMMIT_TEXT, "azert");
         editor.routing(Routes.ACTION_CURSOR, Routes.HOME);
         editor.routing(Routes.ACTION_CURSOR, Routes.SHIFT);
