@@ -256,8 +256,10 @@ public class CodeEditorControllerTest {
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out));
         String perf;
+        List<String> drawn;
         try {
             editor.draw();
+            drawn = new ArrayList<>(platform.drawn);
             perf = out.toString();
             out.reset();
             editor.clearOption(CodeEditorController.SHOW_PERF);
@@ -266,7 +268,7 @@ public class CodeEditorControllerTest {
             System.setOut(stdout);
         }
         assertEquals(Arrays.asList("color 31", "0,1=b", "0,2=c", "0,3=d", "clear", "0,4=e",
-                "clear", "1,1=y"), platform.drawn.subList(0, 8));
+                "clear", "1,1=y"), drawn);
         assertTrue(perf.startsWith("lines=4"));
         assertTrue(perf.contains("point 4:"));
         assertEquals("", out.toString());
